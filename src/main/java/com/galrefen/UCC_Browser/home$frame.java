@@ -78,7 +78,7 @@ public class home$frame extends ModuleBody {
                 this.$main.sendError(arg1);
                 obj1 = Values.empty;
                 break;
-            // match1 accepts this selector only when the argument is a home instance.
+            // Accepts any object. match1 does no type check for this selector.
             case 12:
                 this.$main.processException(arg1);
                 obj1 = Values.empty;
@@ -116,7 +116,8 @@ public class home$frame extends ModuleBody {
                       CallContext moduleContext) {
         switch (moduleMethod.selector) {
             case 1:
-                // No type check here: selectors 1, 10, 11, 571 and 573 accept any single object.
+                // No type check here: selectors 1, 10, 11, 12, 571 and 573 accept any single
+                // object.
                 moduleContext.value1 = arg1;
                 moduleContext.proc = moduleMethod;
                 // pc holds the argument count stored in the context. Here it is one, matching the
@@ -156,11 +157,6 @@ public class home$frame extends ModuleBody {
                 moduleContext.pc = 1;
                 return 0;
             case 12:
-                // Only a home instance is accepted for selector 12. Any other value is refused
-                // with the argument-1 code before anything is stored.
-                if (!(arg1 instanceof home)) {
-                    return -786431;
-                }
                 moduleContext.value1 = arg1;
                 moduleContext.proc = moduleMethod;
                 moduleContext.pc = 1;
@@ -420,12 +416,13 @@ public class home$frame extends ModuleBody {
                 // pc of 4 matches the four value slots filled above.
                 moduleContext.pc = 4;
                 return 0;
+            // Checks what apply4 casts: a Component, two Strings and an Object array.
             case 13:
-                if (!(arg1 instanceof home)) {
+                if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
                     return -786431;
                 }
                 moduleContext.value1 = arg1;
-                if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 moduleContext.value2 = arg2;
@@ -433,7 +430,7 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 moduleContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 moduleContext.value4 = arg4;
