@@ -455,7 +455,8 @@ public class home extends Form {
                                  Object[] args) {
         Symbol name = Symbol.valueOf(componentName);
         // Several components can share a handler's event name; only the one bound here runs it.
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+        // An unbound name looks up as false, which is never the component.
+        if (lookupInFormEnvironment(name) != component) {
             return false;
         }
         try {
