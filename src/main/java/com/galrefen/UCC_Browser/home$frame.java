@@ -269,7 +269,7 @@ public class home$frame extends ModuleBody {
         switch (moduleMethod.selector) {
 
             case 2:
-                if (!(arg1 instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // Refused with the argument-1 code, and nothing is stored in the context.
                     return -786431;
                 }
@@ -281,7 +281,7 @@ public class home$frame extends ModuleBody {
                 moduleContext.pc = 2;
                 return 0;
             case 3:
-                if (!(arg1 instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 moduleContext.value1 = arg1;
@@ -291,7 +291,7 @@ public class home$frame extends ModuleBody {
                 moduleContext.pc = 2;
                 return 0;
             case 6:
-                if (!(arg1 instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 moduleContext.value1 = arg1;
@@ -418,7 +418,7 @@ public class home$frame extends ModuleBody {
                 return 0;
             // Checks what apply4 casts: a Component, two Strings and an Object array.
             case 13:
-                if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 moduleContext.value1 = arg1;
