@@ -25,8 +25,6 @@ public class home$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        Object obj1;
-
         // Selector numbers are unique across all arities. Selector 3 is the exception: it has both
         // a one-argument and a two-argument form, and the argument count picks which
         // lookupInFormEnvironment overload runs.
@@ -36,8 +34,7 @@ public class home$frame extends ModuleBody {
             // zero-value result rather than a Java null.
             case 1:
                 this.$main.androidLogForm(arg1);
-                obj1 = Values.empty;
-                break;
+                return Values.empty;
             // One-argument lookup. The argument must be a Symbol.
             case 3: {
                 Symbol symbol;
@@ -52,8 +49,7 @@ public class home$frame extends ModuleBody {
                     // class.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                obj1 = this.$main.lookupInFormEnvironment(symbol);
-                break;
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             // Symbol test for whether a name is bound. It takes one Symbol argument.
             case 5: {
@@ -65,45 +61,36 @@ public class home$frame extends ModuleBody {
                 }
                 // Boxes the primitive boolean into the shared Boolean constants, because the
                 // caller expects an Object.
-                obj1 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                break;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Accepts any object. match1 does no type check for this selector.
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
-                obj1 = Values.empty;
-                break;
+                return Values.empty;
             // Accepts any object. match1 does no type check for this selector.
             case 11:
                 this.$main.sendError(arg1);
-                obj1 = Values.empty;
-                break;
+                return Values.empty;
             // Accepts any object. match1 does no type check for this selector.
             case 12:
                 this.$main.processException(arg1);
-                obj1 = Values.empty;
-                break;
+                return Values.empty;
 
             // The one-argument event handlers for the web viewer and the notifier. The handler's
             // own return value is passed straight back.
             case 571:
-                obj1 = this.$main.ExtendedWebViewer1$OnProgressChanged(arg1);
-                break;
+                return this.$main.ExtendedWebViewer1$OnProgressChanged(arg1);
 
             // Selectors 571 and 573 sit in the middle of the zero-argument range. They are missing
             // from apply0 and match0 because they take an argument.
             case 573:
-                obj1 = this.$main.Notifier1$AfterChoosing(arg1);
-                break;
+                return this.$main.Notifier1$AfterChoosing(arg1);
 
             // Any selector not listed here goes to the ModuleBody default handling, which also
             // covers selectors that exist only at another arity.
             default:
-                obj1 = super.apply1(moduleMethod, arg1);
-                break;
+                return super.apply1(moduleMethod, arg1);
         }
-
-        return obj1;
     }
 
     /**
@@ -186,8 +173,6 @@ public class home$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
             throws Throwable {
-        Object obj;
-
         switch (moduleMethod.selector) {
 
             // Adds a binding to the form environment. arg1 is the Symbol name, and arg2 is the
@@ -202,8 +187,7 @@ public class home$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 this.$main.addToFormEnvironment(symbol, arg2);
-                obj = Values.empty;
-                break;
+                return Values.empty;
             }
             // Two-argument form of the lookup. The extra argument is handed unchanged to the
             // two-parameter overload.
@@ -214,8 +198,7 @@ public class home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                obj = this.$main.lookupInFormEnvironment(symbol, arg2);
-                break;
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // Same shape as selector 2 but for the global-variable environment: a Symbol name and
             // a value of any type.
@@ -227,33 +210,25 @@ public class home$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, arg2);
-                obj = Values.empty;
-                break;
+                return Values.empty;
             }
             // Both arguments go through unchecked. match2 accepts any pair for selectors 7, 9 and
             // 14.
             case 7:
                 this.$main.addToEvents(arg1, arg2);
-                obj = Values.empty;
-                break;
+                return Values.empty;
             case 9:
                 this.$main.addToGlobalVars(arg1, arg2);
-                obj = Values.empty;
-                break;
+                return Values.empty;
             // The only two-argument case that returns the callee's own result rather than
             // Values.empty.
             case 14:
-                obj = this.$main.lookupHandler(arg1, arg2);
-                break;
+                return this.$main.lookupHandler(arg1, arg2);
             default:
                 // Unlisted selectors, including ones that exist only at another arity, are left to
                 // ModuleBody.
-                obj = super.apply2(moduleMethod, arg1, arg2);
-                break;
+                return super.apply2(moduleMethod, arg1, arg2);
         }
-
-
-        return obj;
     }
 
     /**
@@ -334,15 +309,12 @@ public class home$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2,
                          Object arg3, Object arg4) throws Throwable {
-        Object obj;
-
         switch (moduleMethod.selector) {
 
             // All four arguments are passed unchecked, and the call yields no result.
             case 8:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
-                obj = Values.empty;
-                break;
+                return Values.empty;
             // Each argument is cast on its own so that a failure names the exact position, 1 to 4,
             // in the WrongType error.
             case 13: {
@@ -376,20 +348,15 @@ public class home$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is boxed to the shared Boolean constants before
                 // it is returned.
-                obj = this.$main.dispatchEvent(component,
+                return this.$main.dispatchEvent(component,
                         componentName,
                         eventName,
                         eventArgs) ? Boolean.TRUE : Boolean.FALSE;
-                break;
             }
             default:
                 // Other selectors are handled by ModuleBody.
-                obj = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
-                break;
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-
-
-        return obj;
     }
 
     /**
